@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Carries only start and count; unlike RemoteWork, no duration.
+ */
+case class Remotemine(start : String, numberremote :Int)

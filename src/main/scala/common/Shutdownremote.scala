@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Has no fields, so every instance equals every other one.
+ */
+case class Shutdownremote()
