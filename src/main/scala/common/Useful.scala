@@ -23,7 +23,7 @@ class Useful {
 
   }
   def sha256(s: String): String = {
-       val m =  java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes("UTF-8"))
+       val m =  MessageDigest.getInstance("SHA-256").digest(s.getBytes("UTF-8"))
       // Each byte becomes two lowercase hex digits: 64 characters total.
       return m.map("%02x".format(_)).mkString
 }
