@@ -17,9 +17,7 @@ class Useful {
 
     // nextInt(100) gives 0 to 99, so the suffix may be empty.
     val n = (scala.util.Random.nextInt(100))
-    var s =randomString(n)
-    s = "jdoe00000000"+s
-    return s
+    return "jdoe00000000" + randomString(n)
 
   }
   def sha256(s: String): String = {
